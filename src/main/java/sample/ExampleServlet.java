@@ -19,21 +19,21 @@ import javax.servlet.http.HttpServletResponse;
 /**
  * Servlet implementation class ExampleServlet
  */
-@WebServlet("exampleServlet")
+@WebServlet("/exampleServlet")
 public class ExampleServlet extends HttpServlet {
     private static final long serialVersionUID = 1L;
     
     protected void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
         Properties prop = new Properties();
         prop.setProperty(LibertyFactory.URL, "corbaname::203.0.113.10:2821");
-        prop.setProperty(LibertyFactory.PWD, "PASSWORD");
+        prop.setProperty(LibertyFactory.PWD, System.getenv("ADMIN_PWD"));
         prop.setProperty(LibertyFactory.USERID, "admin");
         prop.setProperty(LibertyFactory.LIBERTY, "true");
         
         SecurityContext context;
         try {
             context = new SecurityContext(prop);
-            context.login("admin","PASSWORD",SecurityContext.ADMIN_REALM_KEY);
+            context.login("admin",System.getenv("ADMIN_PWD"),SecurityContext.ADMIN_REALM_KEY);
             context.setCurrentApplication(IdeasApplications.ACCESSGOVERNANCECORE.getName());
             
             IUser user = (IUser) LibertyFactory.getInterface("profilemanager.UserEJB");
@@ -41,6 +41,7 @@ public class ExampleServlet extends HttpServlet {
             users.forEach(System.out::println);
         }catch(Exception e) {
             e.printStackTrace();
+            response.sendError(500);
         }
     }
 
