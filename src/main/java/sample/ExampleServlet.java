@@ -41,7 +41,7 @@ public class ExampleServlet extends HttpServlet {
             users.forEach(System.out::println);
         }catch(Exception e) {
             e.printStackTrace();
-            response.sendError(500);
+            response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
         }
     }
 
